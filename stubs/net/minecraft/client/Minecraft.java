@@ -61,7 +61,7 @@ public class Minecraft {
 
 	public static class World {
 		public Blocks func_180495_p(BlockPos pos) {
-			return pos.y > 63 ? Blocks.field_150350_a : Blocks.stone;
+			return pos.y > 63 ? Blocks.field_150350_a : new Blocks();
 		}
 	}
 }

@@ -10,11 +10,15 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 public class Events {
 	Minecraft mc = Minecraft.func_71410_x();
 
+	boolean forced;
+
 	@SubscribeEvent
 	public void onTick(RenderGameOverlayEvent e) {
 		// only act while holding the use key and looking steeply down
 		if (!mc.field_71474_y.field_74313_G.func_151470_d()
 				|| !(mc.field_71439_g.field_70125_A > 75f)) {
+			if (forced)
+				this.setsneak(false);
 			return;
 		}
 
@@ -42,6 +46,7 @@ public class Events {
 	 * Sets the input flag and the binding state together so they never disagree.
 	 */
 	public void setsneak(boolean value) {
+		forced = value;
 		mc.field_71439_g.field_71158_b.field_78899_d = value;
 		KeyBinding.func_74510_a(mc.field_71474_y.field_74311_E.func_151463_i(), value);
 	}
