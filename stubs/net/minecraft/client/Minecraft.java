@@ -1,4 +1,4 @@
-// Stand-in for the game; main plays the loader and the game.
+// Stand-in for the game; main also plays the loader.
 package net.minecraft.client;
 
 import net.minecraft.client.settings.KeyBinding;

@@ -24,22 +24,22 @@ public class Events {
 
 		// One block below the player's position; standing at y 64 checks y 63.
 		BlockPos p = new BlockPos(mc.field_71439_g).func_177982_a(0, -1, 0);
-		boolean b = mc.field_71441_e.func_180495_p(p).func_177230_c() == Blocks.field_150350_a;
+		boolean air = mc.field_71441_e.func_180495_p(p).func_177230_c() == Blocks.field_150350_a;
 
 		// While this key is held, jump is released once the block below stops matching, and motion
 		// is zeroed whenever field_70122_E is false.
 		if (mc.field_71474_y.field_74314_A.func_151470_d()) {
-			if (!b)
+			if (!air)
 				this.setjump(false);
 
-			this.setsneak(mc.field_71439_g.field_70122_E || b);
+			this.setsneak(mc.field_71439_g.field_70122_E || air);
 
 			if (!mc.field_71439_g.field_70122_E) {
 				mc.field_71439_g.field_70159_w = 0d;
 				mc.field_71439_g.field_70179_y = 0d;
 			}
 		} else
-			this.setsneak(b);
+			this.setsneak(air);
 	}
 
 	/**
